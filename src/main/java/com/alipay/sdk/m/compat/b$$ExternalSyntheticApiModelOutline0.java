@@ -35,7 +35,7 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
      * The platform argument order is blocks to encrypt, then blocks to skip. Needs API 24.
      */
     public static MediaCodec.CryptoInfo.Pattern m(int numBytesOfClearData, int numBytesOfEncryptedData) {
-        return new MediaCodec.CryptoInfo.Pattern(numBytesOfClearData, numBytesOfEncryptedData);
+        return new MediaCodec.CryptoInfo.Pattern(numBytesOfEncryptedData, numBytesOfClearData);
     }
 
     /**
