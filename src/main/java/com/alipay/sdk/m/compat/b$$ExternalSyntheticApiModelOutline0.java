@@ -34,8 +34,8 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * The platform argument order is blocks to encrypt, then blocks to skip. Needs API 24.
      */
-    public static MediaCodec.CryptoInfo.Pattern m(int numBytesOfClearData, int numBytesOfEncryptedData) {
-        return new MediaCodec.CryptoInfo.Pattern(numBytesOfEncryptedData, numBytesOfClearData);
+    public static MediaCodec.CryptoInfo.Pattern m(int blocksToSkip, int blocksToEncrypt) {
+        return new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
     }
 
     /**
