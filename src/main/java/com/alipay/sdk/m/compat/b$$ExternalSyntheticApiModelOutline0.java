@@ -59,7 +59,7 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
         permissionFragment.requestPermissions(permissions, requestCode);
     }
 
-    public static void m(DCEditText editText, android.view.ActionMode.Callback actionModeCallback) {
+    public static void m(DCEditText editText, ActionMode.Callback actionModeCallback) {
         editText.setCustomInsertionActionModeCallback(actionModeCallback);
     }
 }
