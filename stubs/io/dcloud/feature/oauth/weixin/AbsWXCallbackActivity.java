@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's WeChat login/share callback screen: hands the reply on and closes.
+// Stand-in for the uni-app runtime's WeChat login/share callback screen: closes at once.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for the uni-app runtime's WeChat Pay callback screen: hands the reply on and closes.
+// Stand-in for the uni-app runtime's WeChat Pay callback screen: closes at once.
 package io.dcloud.feature.payment.weixin;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
